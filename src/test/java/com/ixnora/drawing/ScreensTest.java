@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,5 +24,10 @@ public class ScreensTest {
 	@Test
 	public void drawShapes2ShowsItsHeading() {
 		assertEquals("Shapes", ((TextView) shown(DrawShapes2.class, "Draw Shapes 2")).getText().toString());
+	}
+
+	@Test
+	public void rotateShowsItsImageTurned() {
+		assertEquals(45f, ((ImageView) shown(RotateActivity.class, "Rotate")).getRotation(), 0f);
 	}
 }
