@@ -30,4 +30,11 @@ public class ScreensTest {
 	public void rotateShowsItsImageTurned() {
 		assertEquals(45f, ((ImageView) shown(RotateActivity.class, "Rotate")).getRotation(), 0f);
 	}
+
+	@Test
+	public void skewShowsItsImageTilted() {
+		View image = shown(SkewActivity.class, "Skew");
+		assertEquals(30f, ((ImageView) image).getRotationX(), 0f);
+		assertEquals(30f, image.getRotationY(), 0f);
+	}
 }
